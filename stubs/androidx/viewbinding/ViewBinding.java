@@ -1,0 +1,6 @@
+// Stand-in for androidx.viewbinding.
+package androidx.viewbinding;
+
+public interface ViewBinding {
+    android.view.View getRoot();
+}
