@@ -31,7 +31,7 @@ class HomeFragment : Fragment() {
                 showInterstitial(HomeFragmentAdCallback5())
             }
             requireViewById<TextView>(R.id.fonts_button).setOnClickListener {
-                showInterstitial(HomeFragmentAdCallback1(this@HomeFragment))
+                showInterstitial(OpenFontsAdCallback(this@HomeFragment))
                     ?: startActivity(Intent(context, FontActivity::class.java))
             }
         }

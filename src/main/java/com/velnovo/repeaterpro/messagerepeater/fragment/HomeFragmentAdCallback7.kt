@@ -5,7 +5,7 @@ import com.google.android.gms.ads.FullScreenContentCallback
 import com.velnovo.repeaterpro.messagerepeater.activity.MainActivity
 
 /**
- * Unlike HomeFragmentAdCallback1, dismissing only refreshes the ad and opens no screen.
+ * Unlike OpenFontsAdCallback, dismissing only refreshes the ad and opens no screen.
  */
 class HomeFragmentAdCallback7 internal constructor() : FullScreenContentCallback() {
     override fun onAdDismissedFullScreenContent() {

@@ -54,7 +54,7 @@ class AppTest {
         view(R.id.fonts_button).performClick()
         MainActivity.mAdManagerInterstitialAd = null
         view(R.id.fonts_button).performClick()
-        HomeFragmentAdCallback1(activity.fragmentManager.findFragmentById(R.id.home_fragment) as HomeFragment)
+        OpenFontsAdCallback(activity.fragmentManager.findFragmentById(R.id.home_fragment) as HomeFragment)
             .onAdFailedToShowFullScreenContent(AdError())
         for (i in 1..3) assertEquals(FontActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }

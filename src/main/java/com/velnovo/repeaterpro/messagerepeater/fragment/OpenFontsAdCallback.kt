@@ -7,7 +7,7 @@ import com.velnovo.repeaterpro.messagerepeater.activity.FontActivity
 import com.velnovo.repeaterpro.messagerepeater.activity.MainActivity
 
 // Full screen interstitial ad callback - reloads the interstitial and opens FontActivity.
-class HomeFragmentAdCallback1 internal constructor(private val fragment: HomeFragment) : FullScreenContentCallback() {
+class OpenFontsAdCallback internal constructor(private val fragment: HomeFragment) : FullScreenContentCallback() {
     override fun onAdDismissedFullScreenContent() {
         MainActivity.mAdManagerInterstitialAd = null
         // No reload happens when GetMainInstance returns null.
