@@ -24,11 +24,11 @@ class HomeFragment : Fragment() {
                 if (message.isEmpty() || times < 1) return@setOnClickListener
                 val item = TextItem(message, requireViewById<CheckBox>(R.id.new_line_check_box).isChecked)
                 val copiedText = (1..times).joinToString(if (item.isInNewLine) "\n" else " ",
-                    transform = CopiedTextFunction1(message))
+                    transform = CopiedTextFunction(message))
                 requireViewById<TextView>(R.id.result_text_view).text = copiedText
                 context.getSystemService(ClipboardManager::class.java)
                     ?.setPrimaryClip(ClipData.newPlainText(null, copiedText))
-                showInterstitial(HomeFragmentAdCallback5())
+                showInterstitial(ReloadAdCallback())
             }
             requireViewById<TextView>(R.id.fonts_button).setOnClickListener {
                 showInterstitial(OpenFontsAdCallback(this@HomeFragment))

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.FullScreenContentCallback
 import com.velnovo.repeaterpro.messagerepeater.activity.MainActivity
 
 // Clears the shown interstitial and loads the next one
-class HomeFragmentAdCallback5 internal constructor() : FullScreenContentCallback() {
+class ReloadAdCallback internal constructor() : FullScreenContentCallback() {
     override fun onAdDismissedFullScreenContent() {
         // The spent ad is cleared before the reload, so the shared field never holds a dismissed
         // ad.
